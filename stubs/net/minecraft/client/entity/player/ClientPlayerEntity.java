@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ClientPlayerEntity: id, display name and position.
+package net.minecraft.client.entity.player;
+
+import java.util.UUID;
+import net.minecraft.util.text.ITextComponent;
+
+public record ClientPlayerEntity(UUID func_110124_au, ITextComponent func_145748_c_, Object func_233580_cy_) {}
