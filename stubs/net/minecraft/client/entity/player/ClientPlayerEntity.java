@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPlayerEntity: id, display name and position.
+// Stand-in for Minecraft's ClientPlayerEntity.
 package net.minecraft.client.entity.player;
 
 import java.util.UUID;

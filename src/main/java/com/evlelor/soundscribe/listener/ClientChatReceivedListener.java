@@ -31,20 +31,16 @@ public class ClientChatReceivedListener {
 		if (MC != null && CLIENT_PLAYER != null && !TERMS.isEmpty()) {
 			// Only matches the message of other players
 			if (!CLIENT_PLAYER.func_110124_au().equals(event.getSenderUUID())) {
-				// Lowercasing the message and the name makes matching case-insensitive only if the
-				// terms are lowercase too, since the terms are not lowercased.
 				String MSG = event.getMessage().getString().toLowerCase(); // Converts the message to lowercase
 				String CP_NAME = CLIENT_PLAYER.func_145748_c_().getString().toLowerCase(); // Grabs lowercase display name
 
 				// Runs through each term
 				for (String term : ((List<String>) TERMS)) {
 					// Replaces %playername% with the current player
-					term = term.replace("%playername%", CP_NAME);
+					term = term.toLowerCase().replace("%playername%", CP_NAME);
 
 					// Breaks term into parts separated by '+'
 					String[] subterms = term.split("\\+");
-					// A message matching several terms plays the sound once for each matching
-					// term.
 					int count = 0;
 
 					// Counts each part of the search term
@@ -74,6 +70,7 @@ public class ClientChatReceivedListener {
 								);
 
 						MC.func_147118_V().func_147682_a(sound);
+						break;
 					}
 				}
 			}

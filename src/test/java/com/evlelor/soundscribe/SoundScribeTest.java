@@ -1,0 +1,16 @@
+package com.evlelor.soundscribe;
+
+import com.evlelor.soundscribe.config.ClientConfig;
+
+import java.util.Arrays;
+
+import net.minecraft.client.Minecraft;
+
+public class SoundScribeTest {
+	public void testPingsOncePerMessageFromOthersHoldingEveryPart() throws Exception {
+		ClientConfig.searchTerms.set(Arrays.asList("%playername%", "Need+help"));
+		Minecraft.main(new String[] {SoundScribe.class.getName(), "Steve", "Alex: hi STEVE", "Alex: help, I need wood",
+				"Alex: Steve, need help", "Alex: need a pick", "Steve: steve"});
+		assert Minecraft.func_71410_x().played == 3;
+	}
+}
