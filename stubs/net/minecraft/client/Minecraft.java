@@ -10,12 +10,13 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientPlayerEntity field_71439_g;
 	public int played;
+	public Object last;
 
 	public static Minecraft func_71410_x() { return INSTANCE; }
 	public Minecraft func_147118_V() { return this; }
 
 	public void func_147682_a(Object sound) {
-		System.out.println("Played " + sound);
+		System.out.println("Played " + (last = sound));
 		played++;
 	}
 

@@ -65,7 +65,7 @@ public class ClientChatReceivedListener {
 								new SoundEvent(new ResourceLocation(rlNamespace, rlPath)),
 								((ClientConfigUtil.Category) ClientConfig.pingCategory.get()).getSoundCategory(),
 								((Double) ClientConfig.pingVolume.get()).floatValue(),
-								((Double) ClientConfig.pingVolume.get()).floatValue(),
+								1.0F,
 								CLIENT_PLAYER.func_233580_cy_()
 								);
 
