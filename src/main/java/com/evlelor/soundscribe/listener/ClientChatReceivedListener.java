@@ -56,7 +56,7 @@ public class ClientChatReceivedListener {
 					if (count == subterms.length) {
 						// The ping sound must be written as "namespace:path"; without a colon the
 						// index of strRL[1] throws.
-						String[] strRL = ((String) ClientConfig.pingSound.get()).split(":");
+						String[] strRL = ClientConfig.pingSound.get().split(":");
 						String rlNamespace = strRL[0];
 						String rlPath = strRL[1];
 
